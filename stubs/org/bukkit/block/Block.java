@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.block;
+
+import org.bukkit.Location;
+
+public record Block(Location getLocation) {}
