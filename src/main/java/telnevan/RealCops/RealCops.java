@@ -20,10 +20,10 @@ public class RealCops extends JavaPlugin{
 	public void onEnable() {
 		config = getConfiguration();
 		config.load();
-		// Missing Jail keys read as 0, so the 32 initializers only hold before enable.
-		locx = config.getInt("Jail.X", 0);
-		locy = config.getInt("Jail.Y", 0);
-		locz = config.getInt("Jail.Z", 0);
+		// Missing Jail keys keep the 32 initializers.
+		locx = config.getInt("Jail.X", locx);
+		locy = config.getInt("Jail.Y", locy);
+		locz = config.getInt("Jail.Z", locz);
 		config.save();
 		System.out.println(this + " has been enabled");
 		PluginManager pm = getServer().getPluginManager();
