@@ -7,7 +7,7 @@ import org.bukkit.World;
 import org.bukkit.inventory.PlayerInventory;
 
 public record Player(String getDisplayName, List<String> kit) implements Entity {
-	public World getWorld() { return new World("world"); }
+	public World getWorld() { return new World(); }
 	public boolean hasPermission(String name) { return kit.contains(name); }
 	public PlayerInventory getInventory() { return new PlayerInventory(kit); }
 	public void sendMessage(String message) { System.out.println("to " + getDisplayName + ": " + message); }

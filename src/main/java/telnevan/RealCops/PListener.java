@@ -18,7 +18,6 @@ public class PListener extends PlayerListener {
 	public void onPlayerInteractEntity(PlayerInteractEntityEvent event) {
 		final Player plr = event.getPlayer();
 		final Entity target = event.getRightClicked();
-		plr.getWorld().getName();
 		// The jail is the block at the configured coordinates in the cop's own world, so an arrest
 		// never moves the target to another world.
 		Location jail = plr.getWorld().getBlockAt(RealCops.locx, RealCops.locy, RealCops.locz).getLocation();
